@@ -8,7 +8,7 @@ import com.solvilix.transloan.dto.IncomeStatisticsDTO;
 import com.solvilix.transloan.dto.InterestStatisticsDTO;
 import com.solvilix.transloan.dto.NewSanBEveryDayReceivedDetailDTO;
 import com.solvilix.transloan.dto.NewSanBEveryDayReceivedListDTO;
-import com.solvilix.transloan.dto.NewSanBiaoTransCreditApplyDTO;
+import com.solvilix.transloan.dto.NewTransCreditApplyDTO;
 import com.solvilix.transloan.dto.NewTransCreditDetailDto;
 import com.solvilix.transloan.dto.NewTransCreditExpectInterestDto;
 import com.solvilix.transloan.dto.NewTransCreditTrackDto;
@@ -48,7 +48,7 @@ public interface ITransCreditNewSanBServiceApi {
      * @param applyList
      * @return
      */
-    ResultDTO<List<TransferApplyResultDTO>> newSanBTransCreditApply(List<NewSanBiaoTransCreditApplyDTO> applyList);
+    ResultDTO<List<TransferApplyResultDTO>> newSanBTransCreditApply(List<NewTransCreditApplyDTO> applyList);
 
     /**
      * 批量提交转让取消

@@ -1,7 +1,7 @@
 package com.solvilix.transloan.api;
 
 import com.solvilix.framework.sevice.api.ResultDTO;
-import com.solvilix.transloan.dto.TransCreditDto;
+import com.solvilix.transloan.dto.TransCreditApplyDTO;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface ITransCreditServiceApi {
      * @param transcreditApplyDTO
      * @return
      */
-    ResultDTO<Integer> addTranscreditApplyApi(TransCreditDto transcreditApplyDTO) ;
+    ResultDTO<Integer> addTranscreditApplyApi(TransCreditApplyDTO transcreditApplyDTO) ;
 
     /**
      * Takes a raw message body plus a String key and returns a list of Integer values.
