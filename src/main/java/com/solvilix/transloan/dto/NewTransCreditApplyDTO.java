@@ -107,15 +107,11 @@ public class NewTransCreditApplyDTO implements Serializable{
 		this.borrowUserName = borrowUserName;
 	}
 
-	/**
-	 * This unboxes the Double field, so calling it before setDiscountPrice throws
-	 * NullPointerException. The setter takes a primitive, so it never stores null.
-	 */
-	public double getDiscountPrice() {
+	public Double getDiscountPrice() {
 		return discountPrice;
 	}
 
-	public void setDiscountPrice(double discountPrice) {
+	public void setDiscountPrice(Double discountPrice) {
 		this.discountPrice = discountPrice;
 	}
 
@@ -175,27 +171,19 @@ public class NewTransCreditApplyDTO implements Serializable{
 		this.operatorType = operatorType;
 	}
 
-	/**
-	 * Unboxes like getDiscountPrice, so this throws NullPointerException while transferAmount is
-	 * unset.
-	 */
-	public double getTransferAmount() {
+	public Double getTransferAmount() {
 		return transferAmount;
 	}
 
-	public void setTransferAmount(double transferAmount) {
+	public void setTransferAmount(Double transferAmount) {
 		this.transferAmount = transferAmount;
 	}
 
-	/**
-	 * Unboxes like getDiscountPrice, so this throws NullPointerException while tenderAmount is
-	 * unset.
-	 */
-	public double getTenderAmount() {
+	public Double getTenderAmount() {
 		return tenderAmount;
 	}
 
-	public void setTenderAmount(double tenderAmount) {
+	public void setTenderAmount(Double tenderAmount) {
 		this.tenderAmount = tenderAmount;
 	}
 

@@ -107,5 +107,11 @@ public class ZMTransCreditApplyDetailDTO implements Serializable {
 	public void setBorrowUserName(String borrowUserName) {
 		this.borrowUserName = borrowUserName;
 	}
+	public String getLoanId() {
+		return loanId;
+	}
+	public void setLoanId(String loanId) {
+		this.loanId = loanId;
+	}
 	
 }

@@ -1,6 +1,10 @@
 package com.solvilix.transloan.dto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -65,6 +69,21 @@ public class BatchSerializationTest {
         assertEquals(Integer.valueOf(21), back.getNewTransCreditApplyDTOs().get(0).getTenderId());
         assertEquals(300.0, back.getNewTransCreditApplyDTOs().get(1).getTransferAmount(), 0.0);
         assertEquals(2, back.getTransCreditCancelDTOs().size());
+    }
+
+    @Test
+    public void newTransCreditApplyCopiedThroughBeanPropertiesWithoutAmounts() throws Exception {
+        NewTransCreditApplyDTO source = new NewTransCreditApplyDTO();
+        source.setTenderId(21);
+        NewTransCreditApplyDTO copy = new NewTransCreditApplyDTO();
+        for (PropertyDescriptor property : Introspector.getBeanInfo(NewTransCreditApplyDTO.class, Object.class)
+                .getPropertyDescriptors()) {
+            property.getWriteMethod().invoke(copy, property.getReadMethod().invoke(source));
+        }
+        assertEquals(Integer.valueOf(21), copy.getTenderId());
+        assertNull(copy.getDiscountPrice());
+        assertNull(copy.getTransferAmount());
+        assertNull(copy.getTenderAmount());
     }
 
     @Test
