@@ -93,10 +93,10 @@ public interface ITransCreditNewSanBServiceApi {
 
     /**
      * 标的转让详情
-     * @param newTransCreditDetailDtoDTO 查询条件
+     * @param transCreditListQueryDTO 查询条件
      * @return 标的转让信息以及投资信息
      */
-    ResultDTO<PageNationDTO<NewTransCreditDetailDto>> searchTransferList(TransCreditListQueryDTO newTransCreditDetailDtoDTO);
+    ResultDTO<PageNationDTO<NewTransCreditDetailDto>> searchTransferList(TransCreditListQueryDTO transCreditListQueryDTO);
 
     /**
      * All three ids are Integer, so null can be passed; the signature does not say which ids are
